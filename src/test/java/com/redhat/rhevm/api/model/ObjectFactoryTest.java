@@ -17,11 +17,19 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void buildContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static String marshal(JAXBContext context, Object element) throws Exception {
         Marshaller marshaller = context.createMarshaller();
@@ -57,7 +65,6 @@ public class ObjectFactoryTest {
 
     @Test
     public void eachWrapperMarshalsUnderItsElementAndReadsBackAsItsClass() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         assertEquals("<transparent_hugepages/>",
                 marshal(context, factory.createTransparentHugepages(factory.createTransparentHugePages())));
         assertEquals(ErrorHandlingOptions.class,
@@ -84,7 +91,6 @@ public class ObjectFactoryTest {
     @Test
     @SuppressWarnings("unchecked")
     public void listFormsWriteEachItemUnderItsOwnElement() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         VMs vms = factory.createVMs();
         vms.getVMs().add(factory.createVM());
         vms.getVMs().add(factory.createVM());
@@ -113,13 +119,14 @@ public class ObjectFactoryTest {
                     itemName = wrapper.getAnnotation(XmlElementDecl.class).name();
                 }
             }
+            Method getter = type.getMethod("get" + type.getSimpleName());
             Object list = create.invoke(factory);
-            List<Object> items = (List<Object>) type.getMethod("get" + type.getSimpleName()).invoke(list);
+            List<Object> items = (List<Object>) getter.invoke(list);
             items.add(item.getConstructor().newInstance());
             String xml = marshal(context, new JAXBElement<Object>(new QName("list"), (Class<Object>) type, list));
             assertEquals("<list><" + itemName + "/></list>", xml);
             Object back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
-            assertEquals(1, ((List<?>) type.getMethod("get" + type.getSimpleName()).invoke(back)).size());
+            assertEquals(1, ((List<?>) getter.invoke(back)).size());
             count++;
         }
         assertEquals(28, count);
