@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -103,22 +106,22 @@ public class ObjectFactoryTest {
 
         // Every list form, CPUs among them, which has no element of its own: each item is written
         // under the element that the registry declares for the item's class.
+        Map<Class<?>, String> elementNames = new HashMap<Class<?>, String>();
+        for (Method wrapper : ObjectFactory.class.getMethods()) {
+            if (wrapper.isAnnotationPresent(XmlElementDecl.class)) {
+                elementNames.put(wrapper.getParameterTypes()[0], wrapper.getAnnotation(XmlElementDecl.class).name());
+            }
+        }
         int count = 0;
         for (Method create : ObjectFactory.class.getMethods()) {
             Class<?> type = create.getReturnType();
+            Field[] fields = type.getDeclaredFields();
             if (!create.getName().startsWith("create") || create.getParameterTypes().length > 0
-                    || type.getDeclaredFields().length != 1
-                    || type.getDeclaredFields()[0].getType() != List.class) {
+                    || fields.length != 1 || fields[0].getType() != List.class) {
                 continue;
             }
-            Class<?> item = (Class<?>) ((ParameterizedType) type.getDeclaredFields()[0].getGenericType())
-                    .getActualTypeArguments()[0];
-            String itemName = null;
-            for (Method wrapper : ObjectFactory.class.getMethods()) {
-                if (wrapper.isAnnotationPresent(XmlElementDecl.class) && wrapper.getParameterTypes()[0] == item) {
-                    itemName = wrapper.getAnnotation(XmlElementDecl.class).name();
-                }
-            }
+            Class<?> item = (Class<?>) ((ParameterizedType) fields[0].getGenericType()).getActualTypeArguments()[0];
+            String itemName = elementNames.get(item);
             Method getter = type.getMethod("get" + type.getSimpleName());
             Object list = create.invoke(factory);
             List<Object> items = (List<Object>) getter.invoke(list);
